@@ -56,7 +56,7 @@ public class SoundModemCli {
 
 		Option  configFileOption=Option.builder("C")
 				.longOpt("Config")			
-				.desc("Return application version")
+				.desc("configuration file")
 				.hasArg(true)	
 				.argName("configFile")
 				.required(false)
@@ -108,15 +108,16 @@ public class SoundModemCli {
 				}
 		}
 		
-		// Runs until the process is stopped. Each read call becomes its own file, whether it holds
-		// part of a frame or several frames.
+		// Runs until SoundModem closes the connection. Each read call becomes its own file, whether
+		// it holds part of a frame or several frames.
 		while (true)
 		{
 			byte temp [] =sm.receivedKissData();
+			if (temp == null) break;
 			try {
 				// Files are named Frame_0.bin, Frame_1.bin and so on. After the post-increment,
 				// the printed counter is one past the last index used.
-				Files.write(Paths.get(generateRepository +"\\Frame_"+cpt+++".bin"), temp);
+				Files.write(Paths.get(generateRepository, "Frame_"+cpt+++".bin"), temp);
 			} catch (IOException e) {
 				log.severe(e.toString());
 
@@ -147,8 +148,7 @@ public class SoundModemCli {
 			HelpFormatter formatter =  new HelpFormatter();
 			
 			
-			// The first argument is shown as the command name in the usage line.
-			formatter.printHelp(args[0] , options, true);
+			formatter.printHelp(SoundModemCli.class.getSimpleName() , options, true);
 			System.exit(0);
 		}
 

@@ -112,7 +112,7 @@ public class SoundModemClient {
 				 creationdate = formater.format(aujourdhui)+"-";
 			}
 			
-			filepath =Paths.get(smConfiguration.getSmBinarieOutputDirectory()+"\\"+creationdate+smConfiguration.getSmBinarieOutputFile());
+			filepath =Paths.get(smConfiguration.getSmBinarieOutputDirectory(), creationdate+smConfiguration.getSmBinarieOutputFile());
 			// put an empty data into file
 			byte [] temp = new byte [0];
 			try {

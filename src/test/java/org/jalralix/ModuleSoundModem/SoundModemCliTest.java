@@ -1,0 +1,60 @@
+package org.jalralix.ModuleSoundModem;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.concurrent.locks.LockSupport;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class SoundModemCliTest {
+
+	@TempDir
+	Path dir;
+
+	private static String run(String option) throws IOException, InterruptedException {
+		Process p = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+				"-cp", System.getProperty("java.class.path"), SoundModemCli.class.getName(), option)
+				.redirectErrorStream(true).start();
+		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(0, p.waitFor());
+		return out;
+	}
+
+	@Test
+	void helpPrintsUsageWithProgramNameAndEachOption() throws Exception {
+		String out = run("-h");
+		assertTrue(out.contains("usage: SoundModemCli [-C <configFile>] [-G <GenerateRepository>] [-h] [-V]"), out);
+		assertTrue(out.contains("-C,--Config <configFile>") && out.contains("configuration file"), out);
+		assertTrue(out.contains("generate binary file for each frame"), out);
+		assertTrue(out.contains("display help message") && out.contains("Return application version"), out);
+	}
+
+	@Test
+	void versionPrintsNameAndVersion() throws Exception {
+		assertTrue(run("-V").contains("SoundModemCli 0.2"));
+	}
+
+	@Test
+	void receiveWritesEachBlockToItsFrameFileAndEndsWhenTheServerCloses() throws Exception {
+		Path frames = dir.resolve("frames");
+		byte[] first = {(byte) 0xC0, 0x00, 0x41, (byte) 0xC0};
+		byte[] second = {(byte) 0xC0, 0x00, 0x42, 0x43, (byte) 0xC0};
+		Runnable waitFirstFile = () -> {
+			while (!Files.exists(frames.resolve("Frame_0.bin"))) LockSupport.parkNanos(1_000_000);
+		};
+		try (KissServer server = new KissServer(waitFirstFile, first, second)) {
+			SoundModemCli.main(new String[] {"-C", server.configFile(dir, false).toString(), "-G", frames.toString()});
+		}
+		assertArrayEquals(first, Files.readAllBytes(frames.resolve("Frame_0.bin")));
+		assertArrayEquals(second, Files.readAllBytes(frames.resolve("Frame_1.bin")));
+		assertEquals(2, frames.toFile().list().length);
+	}
+}
