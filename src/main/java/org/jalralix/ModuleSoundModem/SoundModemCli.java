@@ -108,7 +108,7 @@ public class SoundModemCli {
 				}
 		}
 		
-		// Runs until SoundModem closes the connection. Each read call becomes its own file, whether
+		// Runs until the connection is closed or fails. Each read call becomes its own file, whether
 		// it holds part of a frame or several frames.
 		while (true)
 		{

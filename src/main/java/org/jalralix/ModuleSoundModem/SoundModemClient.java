@@ -29,8 +29,8 @@ public class SoundModemClient {
 	private Socket skt=null;									// client socket
 	private InputStream in=null;								//socket data flow
 	/**
-	 * True only once both the socket and its stream exist. Cleared on a connect failure or at end
-	 * of stream.
+	 * True only once both the socket and its stream exist. Cleared on a connect failure, a read
+	 * failure or at end of stream.
 	 */
 	private boolean open=false;							// boolean client open
 	/**
@@ -149,8 +149,8 @@ public class SoundModemClient {
 		}
 		
 		try {
-			// Blocks until data arrives or the stream ends. After an IOException the count stays
-			// 0, so an empty array is returned and open is left unchanged.
+			// Blocks until data arrives or the stream ends. After an IOException the stream is
+			// closed, open is cleared and null is returned, as at end of stream.
 			nbbyteread = in.read(cbuf);
 
 		} catch (IOException e) {
@@ -160,6 +160,8 @@ public class SoundModemClient {
 			} catch (IOException e1) {
 					log.log(Level.SEVERE,"Closing "+ e1.toString());
 			}
+			open = false;
+			return null;
 		}
 		
 		// end of stream: the remote side closed the connection
@@ -203,6 +205,7 @@ public class SoundModemClient {
 			} catch (IOException e1) {
 					log.log(Level.SEVERE,"Closing "+ e1.toString());
 			}
+			open = false;
 			// Returns 0 on error. End of stream still comes through from read as -1.
 			return 0;
 		}
@@ -261,7 +264,7 @@ public class SoundModemClient {
 		
 		byte[]  temp = receivedKissData();
 		
-		// Null means the connection is not open or the stream has ended.
+		// Null means the connection is not open, a read failed or the stream has ended.
 		if (temp == null)
 			{
 				log.severe("Buffer read null, return null");

@@ -11,7 +11,7 @@ import java.nio.file.Path;
 
 /**
  * Local KISS TCP server for the tests: serves its blocks to one client, running beforeNext
- * between two blocks, then closes the connection.
+ * between two blocks, then closes the connection, or runs beforeNext once more and resets it.
  */
 class KissServer implements AutoCloseable {
 
@@ -19,12 +19,20 @@ class KissServer implements AutoCloseable {
 	private final Thread thread;
 
 	KissServer(Runnable beforeNext, byte[]... blocks) throws IOException {
+		this(false, beforeNext, blocks);
+	}
+
+	KissServer(boolean reset, Runnable beforeNext, byte[]... blocks) throws IOException {
 		thread = new Thread(() -> {
 			try (Socket socket = server.accept(); OutputStream out = socket.getOutputStream()) {
 				for (int i = 0; i < blocks.length; i++) {
 					if (i > 0) beforeNext.run();
 					out.write(blocks[i]);
 					out.flush();
+				}
+				if (reset) {
+					beforeNext.run();
+					socket.setSoLinger(true, 0);
 				}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);

@@ -74,6 +74,7 @@ class TelemetryTest {
 		assertEquals("2.0", value(t, " dummydummy "));
 		assertLine(t.toStringCompute(), "dummydummy : Ox2 : " + String.format("%.3f", 2.0));
 		assertTrue(t.toStringCompute().contains("compilation information byte : OxAB000000000000000000000000000000 : "));
+		assertEquals("AB000000000000000000000000000000", value(t, " compilation information byte "));
 	}
 
 	@Test
@@ -127,6 +128,7 @@ class TelemetryTest {
 		assertEquals(5.0, Double.parseDouble(value(t, " volt brd sup raw (V) ")), 1e-9);
 		assertTrue(t.toStringCompute().contains("volt brd sup raw (V) : Ox1388 : " + String.format("%.3f", 5.0)));
 		assertTrue(t.toStringCompute().contains("OxDEADBEEF"));
+		assertEquals("DEADBEEF", value(t, " cc1 byte "));
 	}
 
 	@Test

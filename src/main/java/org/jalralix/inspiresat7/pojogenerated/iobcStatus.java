@@ -160,7 +160,7 @@ listData.add(new DataTelemetry(" supervisor minor version ", ""+compsupervisorMi
 listData.add(new DataTelemetry(" supervisor patch version ", ""+compsupervisorPatchVersionRaw));
 listData.add(new DataTelemetry(" supervisor git head version ", ""+compsupervisorGitHeadVersionRaw));
 listData.add(new DataTelemetry(" supervisor serial number ", ""+compsupervisorSerialNumberRaw));
-listData.add(new DataTelemetry(" compilation information byte ", ""+compcompilationInformationByte));
+listData.add(new DataTelemetry(" compilation information byte ", toHex(compcompilationInformationByte)));
 listData.add(new DataTelemetry(" clock speed ", ""+compclockSpeedRaw));
 listData.add(new DataTelemetry(" code type ", ""+compcodeTypeRaw));
 listData.add(new DataTelemetry(" crc 8 ", ""+compcrc8Raw));
@@ -192,7 +192,7 @@ listData.add(new DataTelemetry(" new time t m in sdcard ", ""+compnewTimeTMInSdc
 +separator+"supervisorPatchVersion : "+" "+supervisorPatchVersion
 +separator+"supervisorGitHeadVersion : "+" "+supervisorGitHeadVersion
 +separator+"supervisorSerialNumber : "+" "+supervisorSerialNumber
-+separator+"compilationInformation : "+" "+compilationInformation
++separator+"compilationInformation : "+" "+toHex(compilationInformation)
 +separator+"clockSpeed : "+" "+clockSpeed
 +separator+"codeType : "+" "+codeType
 +separator+"crc8 : "+" "+crc8
@@ -224,7 +224,7 @@ listData.add(new DataTelemetry(" new time t m in sdcard ", ""+compnewTimeTMInSdc
 +separator+"supervisor patch version : Ox"+toHex(supervisorPatchVersion)+" : "+" "+compsupervisorPatchVersionRaw
 +separator+"supervisor git head version : Ox"+toHex(supervisorGitHeadVersion)+" : "+" "+compsupervisorGitHeadVersionRaw
 +separator+"supervisor serial number : Ox"+toHex(supervisorSerialNumber)+" : "+" "+compsupervisorSerialNumberRaw
-+separator+"compilation information byte : Ox"+toHex(compilationInformation)+" : "+" "+compcompilationInformationByte
++separator+"compilation information byte : Ox"+toHex(compilationInformation)+" : "+" "+toHex(compcompilationInformationByte)
 +separator+"clock speed : Ox"+toHex(clockSpeed)+" : "+" "+compclockSpeedRaw
 +separator+"code type : Ox"+toHex(codeType)+" : "+" "+compcodeTypeRaw
 +separator+"crc 8 : Ox"+toHex(crc8)+" : "+" "+compcrc8Raw

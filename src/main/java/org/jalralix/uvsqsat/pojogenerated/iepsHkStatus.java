@@ -336,9 +336,9 @@ public class iepsHkStatus extends AFrame {
            listData.add(new DataTelemetry(" v obc 06 (V) ", "" + compvObc06V));
            listData.add(new DataTelemetry(" i obc 06 (mA) ", "" + compiObc06Ma));
            listData.add(new DataTelemetry(" p obc 06 (mW) ", "" + comppObc06Mw));
-           listData.add(new DataTelemetry(" cc1 byte ", "" + compcc1Byte));
-           listData.add(new DataTelemetry(" cc2 byte ", "" + compcc2Byte));
-           listData.add(new DataTelemetry(" cc3 byte ", "" + compcc3Byte));
+           listData.add(new DataTelemetry(" cc1 byte ", toHex(compcc1Byte)));
+           listData.add(new DataTelemetry(" cc2 byte ", toHex(compcc2Byte)));
+           listData.add(new DataTelemetry(" cc3 byte ", toHex(compcc3Byte)));
            listData.add(new DataTelemetry(" status stid ", "" + compstatusStidRaw));
            listData.add(new DataTelemetry(" status ivid ", "" + compstatusIvidRaw));
            listData.add(new DataTelemetry(" status rc ", "" + compstatusRcRaw));
@@ -408,9 +408,9 @@ public class iepsHkStatus extends AFrame {
          String s38= "vObc06 :  " +vObc06 + separator;
          String s39 = "iObc06 :  " + iObc06 + separator;
          String s40 = "pObc06 :  " + pObc06  + separator;
-         String s41 = "cc1 :  " + cc1 + separator;
-         String s42= "cc2 :  " + cc2 + separator;
-         String s43 = "cc3 :  " + cc3 + separator;
+         String s41 = "cc1 :  " + toHex(cc1) + separator;
+         String s42= "cc2 :  " + toHex(cc2) + separator;
+         String s43 = "cc3 :  " + toHex(cc3) + separator;
          String s44 = "statusStid :  " + statusStid + separator;
          String s45 = "statusIvid :  " + statusIvid + separator;
          String s46= "statusRc :  " + statusRc + separator;
@@ -491,9 +491,9 @@ public class iepsHkStatus extends AFrame {
            String s38= "v obc 06 (V) : Ox"+ toHex(vObc06)+" : " + String.format("%.3f", compvObc06V)+separator;
            String s39= "i obc 06 (mA) : Ox"+ toHex(iObc06)+" : " + String.format("%.3f", compiObc06Ma)+separator;
            String s40= "p obc 06 (mW) : Ox"+ toHex(pObc06)+" : " + String.format("%.3f", comppObc06Mw)+separator;
-           String s41= "cc1 byte : Ox"+ toHex(cc1)+" :  "+ compcc1Byte+separator;
-           String s42= "cc2 byte : Ox"+ toHex(cc2)+" :  "+ compcc2Byte+separator;
-           String s43= "cc3 byte : Ox"+ toHex(cc3)+" :  "+ compcc3Byte+separator;
+           String s41= "cc1 byte : Ox"+ toHex(cc1)+" :  "+ toHex(compcc1Byte)+separator;
+           String s42= "cc2 byte : Ox"+ toHex(cc2)+" :  "+ toHex(compcc2Byte)+separator;
+           String s43= "cc3 byte : Ox"+ toHex(cc3)+" :  "+ toHex(compcc3Byte)+separator;
            String s44= "status stid : Ox"+ toHex(statusStid)+" :  "+ compstatusStidRaw+separator;
            String s45= "status ivid : Ox"+ toHex(statusIvid)+" :  "+ compstatusIvidRaw+separator;
            String s46= "status rc : Ox"+ toHex(statusRc)+" :  "+ compstatusRcRaw+separator;
