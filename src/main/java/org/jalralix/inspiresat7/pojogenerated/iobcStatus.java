@@ -107,36 +107,36 @@ oldTimeTMInSdcard=o.oldTimeTMInSdcard();
 newTimeTMInSdcard=o.newTimeTMInSdcard();
 // Only this computed value is a double; toStringCompute prints it with three decimals, so 2
 // becomes "2.000".
-compdummydummy=(double) o.dummydummy();
+compdummydummy=o.dummydummy();
 // The other derived values are widened to long, so one field type covers every integer width the
 // parser returns.
-compspiCommandStatusRaw=(long) o.spiCommandStatusRaw();
-compsupervisorIndexOfSubsystemRaw=(long) o.supervisorIndexOfSubsystemRaw();
-compsupervisorMajorVersionRaw=(long) o.supervisorMajorVersionRaw();
-compsupervisorMinorVersionRaw=(long) o.supervisorMinorVersionRaw();
-compsupervisorPatchVersionRaw=(long) o.supervisorPatchVersionRaw();
-compsupervisorGitHeadVersionRaw=(long)o.supervisorGitHeadVersionRaw();
-compsupervisorSerialNumberRaw=(long) o.supervisorSerialNumberRaw();
+compspiCommandStatusRaw=o.spiCommandStatusRaw();
+compsupervisorIndexOfSubsystemRaw=o.supervisorIndexOfSubsystemRaw();
+compsupervisorMajorVersionRaw=o.supervisorMajorVersionRaw();
+compsupervisorMinorVersionRaw=o.supervisorMinorVersionRaw();
+compsupervisorPatchVersionRaw=o.supervisorPatchVersionRaw();
+compsupervisorGitHeadVersionRaw=o.supervisorGitHeadVersionRaw();
+compsupervisorSerialNumberRaw=o.supervisorSerialNumberRaw();
 // This keeps the array reference returned by the parser as it is.
-compcompilationInformationByte=(byte [])o.compilationInformationByte();
-compclockSpeedRaw=(long) o.clockSpeedRaw();
-compcodeTypeRaw=(long) o.codeTypeRaw();
-compcrc8Raw=(long) o.crc8Raw();
-compswMmodeRaw=(long) o.swMmodeRaw();
-complastResetReasonRaw=(long) o.lastResetReasonRaw();
-compreservedRaw=(long) o.reservedRaw();
-compnbResetRaw=(long) o.nbResetRaw();
-compreserved2Raw=(long) o.reserved2Raw();
-compdeployAntennasSystemRaw=(long) o.deployAntennasSystemRaw();
-compnbTmSinceFirstStartRaw=(long)o.nbTmSinceFirstStartRaw();
-compnbTcSinceFirstStartRaw=(long)o.nbTcSinceFirstStartRaw();
-compnbTcPingSinceFirstStartRaw=(long)o.nbTcPingSinceFirstStartRaw();
-compnbBadTcSinceFirstStartRaw=(long)o.nbBadTcSinceFirstStartRaw();
-compnbTmInSdcardRaw=(long)o.nbTmInSdcardRaw();
-compsdcardStatusRaw=(long) o.sdcardStatusRaw();
-compsdcardLastErrorRaw=(long)o.sdcardLastErrorRaw();
-compoldTimeTMInSdcardRaw=(long)o.oldTimeTMInSdcardRaw();
-compnewTimeTMInSdcardRaw=(long)o.newTimeTMInSdcardRaw();
+compcompilationInformationByte=o.compilationInformationByte();
+compclockSpeedRaw=o.clockSpeedRaw();
+compcodeTypeRaw=o.codeTypeRaw();
+compcrc8Raw=o.crc8Raw();
+compswMmodeRaw=o.swMmodeRaw();
+complastResetReasonRaw=o.lastResetReasonRaw();
+compreservedRaw=o.reservedRaw();
+compnbResetRaw=o.nbResetRaw();
+compreserved2Raw=o.reserved2Raw();
+compdeployAntennasSystemRaw=o.deployAntennasSystemRaw();
+compnbTmSinceFirstStartRaw=o.nbTmSinceFirstStartRaw();
+compnbTcSinceFirstStartRaw=o.nbTcSinceFirstStartRaw();
+compnbTcPingSinceFirstStartRaw=o.nbTcPingSinceFirstStartRaw();
+compnbBadTcSinceFirstStartRaw=o.nbBadTcSinceFirstStartRaw();
+compnbTmInSdcardRaw=o.nbTmInSdcardRaw();
+compsdcardStatusRaw=o.sdcardStatusRaw();
+compsdcardLastErrorRaw=o.sdcardLastErrorRaw();
+compoldTimeTMInSdcardRaw=o.oldTimeTMInSdcardRaw();
+compnewTimeTMInSdcardRaw=o.newTimeTMInSdcardRaw();
     }
 
     /**
