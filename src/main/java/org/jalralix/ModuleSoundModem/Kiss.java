@@ -57,9 +57,8 @@ public class Kiss {
 	 */
 	public byte[] toRaw() throws KissException {
 		
-		byte rawData[] = null;
 		// Unescaping only shrinks data, so the input length is an upper bound for the output.
-		rawData = new byte[kissdata.length];
+		byte rawData[] = new byte[kissdata.length];
 		int cptraw = 0;
 		
 		// The two FEND delimiters need at least two bytes. "C0 C0" passes, gives type UNKNOW and

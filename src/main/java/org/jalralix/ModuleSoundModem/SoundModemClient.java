@@ -182,7 +182,7 @@ public class SoundModemClient {
 			}
 		}
 		
-		return Arrays.copyOf(cbuf, nbbyteread);
+		return temp;
 	}
 	
 	
